@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.pathfinding;
+public enum PathNodeType { STICKY_HONEY }
