@@ -20,7 +20,6 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return context; }
 	public FMLJavaModLoadingContext getModEventBus() { return this; }
 	public <V extends ForgeRegistryEntry<V>> void addGenericListener(Class<V> type, Consumer<RegistryEvent.Register<V>> listener) { listeners.put(type, listener); }
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		Class<?> mod = Class.forName(args[0]);
 		modId = mod.getAnnotation(Mod.class).value();
