@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmovableBlockModElements.ModElement.Tag
 public class ZombieporkblockBlock extends ImmovableBlockModElements.ModElement {
 	/**
-	 * Stays null until the registry injects the registered block, so the item supplier on line 37
+	 * Stays null until the registry injects the registered block, so the item supplier below
 	 * must run after block registration or getRegistryName() throws.
 	 */
 	@ObjectHolder("immovable_block:zombieporkblock")
