@@ -33,7 +33,7 @@ public class ZombieporkItem extends ImmovableBlockModElements.ModElement {
 			return 31;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Makes using this item an eating action, matching the food properties set in the
 			// constructor.
 			return UseAction.EAT;
