@@ -32,7 +32,7 @@ public class ImmovableBlockTest {
 
 	@Test
 	public void zombiePorkIsEaten() {
-		assertSame(UseAction.EAT, ((ZombieporkItem.FoodItemCustom) ZombieporkItem.block).func_77661_b(null));
+		assertSame(UseAction.EAT, ((ZombieporkItem.FoodItemCustom) ZombieporkItem.item).func_77661_b(null));
 	}
 
 	@Test
@@ -44,7 +44,7 @@ public class ImmovableBlockTest {
 
 	@Test
 	public void pickaxeHarvestsUpToLevel8AddsOnlyInMainHandAndBreaksAt1520() {
-		Item pick = FleshinfusedpickItem.block;
+		Item pick = FleshinfusedpickItem.item;
 		assertEquals(List.of(true, false), List.of(pick.func_150897_b(new BlockState(8)), pick.func_150897_b(new BlockState(9))));
 		assertEquals(0, pick.func_111205_h(EquipmentSlotType.OFFHAND).size());
 		LivingEntity player = new LivingEntity();

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmovableBlockModElements.ModElement.Tag
 public class FleshinfusedpickItem extends ImmovableBlockModElements.ModElement {
 	@ObjectHolder("immovable_block:fleshinfusedpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FleshinfusedpickItem(ImmovableBlockModElements instance) {
 		super(instance, 6);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImmovableBlockModElements.ModElement.Tag
 public class ZombieporkItem extends ImmovableBlockModElements.ModElement {
 	@ObjectHolder("immovable_block:zombiepork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZombieporkItem(ImmovableBlockModElements instance) {
 		super(instance, 1);
