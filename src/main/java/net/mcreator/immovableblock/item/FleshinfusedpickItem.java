@@ -67,13 +67,10 @@ public class FleshinfusedpickItem extends ImmovableBlockModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			// The same 5 for every block and stack.
 			return 5;
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			// Each hit spends 1 through func_222118_a, with the main-hand slot passed to the
-			// callback.
 			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

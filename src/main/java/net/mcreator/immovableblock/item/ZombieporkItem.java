@@ -29,7 +29,6 @@ public class ZombieporkItem extends ImmovableBlockModElements.ModElement {
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			// Fixed at 31 for every stack, regardless of its contents.
 			return 31;
 		}
 
