@@ -46,7 +46,7 @@ public class ImmovableBlockTest {
 	public void pickaxeHarvestsUpToLevel8AddsOnlyInMainHandAndBreaksAt1520() {
 		Item pick = FleshinfusedpickItem.item;
 		assertEquals(List.of(true, false), List.of(pick.func_150897_b(new BlockState(8)), pick.func_150897_b(new BlockState(9))));
-		assertEquals(0, pick.func_111205_h(EquipmentSlotType.OFFHAND).size());
+		assertEquals(List.of(2, 0), List.of(pick.func_111205_h(EquipmentSlotType.MAINHAND).size(), pick.func_111205_h(EquipmentSlotType.OFFHAND).size()));
 		LivingEntity player = new LivingEntity();
 		ItemStack stack = new ItemStack(pick, 1);
 		for (int hit = 1; hit < 1520; hit++)
